@@ -148,7 +148,7 @@ static String fragileSetCheckList[] = new String [] {
 };
 
 /**
- * This list holds groups of three, and all 14 classes are in javax/media/jai/tilecodec. For
+ * This list holds groups of three, and all 13 classes are in javax/media/jai/tilecodec. For
  * example, javax/media/jai/tilecodec/TileEncoder maps to
  * jtcentry_1090327d2d7_javax_media_jai_tilecodec_TileEncoder.
  */

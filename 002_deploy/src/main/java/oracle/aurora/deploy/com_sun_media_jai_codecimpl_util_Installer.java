@@ -32,7 +32,7 @@ public class com_sun_media_jai_codecimpl_util_Installer extends Installer
 
   /**
    * Groups of three, one for each of the eleven ORDSYS classes of this package in the check list.
-   * In entry names, slashes become underscores and "$" becomes "_8". For example, PropertyUtil$1
+   * In entry names, slashes become underscores and "$" becomes "_8_". For example, PropertyUtil$1
    * yields jtcentry_1090324cfaa_com_sun_media_jai_codecimpl_util_PropertyUtil_8_1. A new inner
    * class needs an entry of the same form and a matching row in the check list.
    */
