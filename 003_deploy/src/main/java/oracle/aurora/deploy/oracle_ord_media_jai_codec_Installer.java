@@ -916,12 +916,12 @@ platformDescription = "Linux i686 MD5_d1fd997e9d405dc2b5678a92163a8d42";
    {
       // The six-argument call binds to the inherited run(...) overload, not to the no-argument run
       // below, so this does not recurse.
-      return (run( packageName,
-                   schema,
-                   libraryName,
-                   platformDescription,
-                   fragileSetCheckList,
-                   moduleClassAttributes ));
+      return run( packageName,
+                  schema,
+                  libraryName,
+                  platformDescription,
+                  fragileSetCheckList,
+                  moduleClassAttributes );
    }
 
    /**
