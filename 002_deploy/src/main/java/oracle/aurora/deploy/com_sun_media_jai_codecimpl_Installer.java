@@ -906,10 +906,6 @@ public class com_sun_media_jai_codecimpl_Installer
     "jtcentry_1090324cfaa_com_sun_media_jai_codecimpl_JaiI18N"
     };
 
-  public com_sun_media_jai_codecimpl_Installer () {
-    super();
-  }
-
   /**
    * Deploy.Action entry point. It runs the install and always returns null, so the String produced
    * by runAndReport() is discarded here. An exception from the install is not caught. It reaches
